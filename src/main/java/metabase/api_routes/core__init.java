@@ -27,12 +27,12 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new core$loading__6814__auto____125931()).invoke();
+         new core$loading__6814__auto____125931().invoke();
          // register the namespace unless it is clojure.core itself
          if (!((Symbol)const__1).equals(const__2)) {
             LockingTransaction.runInTransaction((Callable)new core$fn__125933());
          }
-         ((IFn)new core$fn__125935()).invoke();
+         new core$fn__125935().invoke();
       } catch (Throwable t) {
          throw rethrow(t);
       }
@@ -40,8 +40,8 @@ public class core__init {
 
    public static void __init0() {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__1 = Symbol.intern(null, "metabase.api-routes.core");
+      const__2 = Symbol.intern(null, "clojure.core");
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable  t) throws T{
